@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,9 +49,16 @@ public class factory__init
 		// is clojure.core itself, which has no entry to add to the loaded set.
 		if (! ((Symbol) namespaceSymbol).equals(clojureCoreSymbol))
 		{
-			LockingTransaction.runInTransaction(
-				(Callable) (new factory$fn__3369())
-			);
+			try
+			{
+				LockingTransaction.runInTransaction(
+					(Callable) (new factory$fn__3369())
+				);
+			}
+			catch (Exception e)
+			{
+				throw Util.sneakyThrow(e);
+			}
 		}
 		// Metadata is set before the root is bound, so the arglists, line and file for each var
 		// are already present once the function becomes callable.
