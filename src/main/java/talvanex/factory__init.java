@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class factory__init
 {
@@ -52,7 +51,7 @@ public class factory__init
 			try
 			{
 				LockingTransaction.runInTransaction(
-					(Callable) (new factory$fn__3369())
+					new factory$fn__3369()
 				);
 			}
 			catch (Exception e)
@@ -74,12 +73,12 @@ public class factory__init
 	 */
 	public static void __init0()
 	{
-		inNsVar =		    (Var)	(RT.var("clojure.core", "in-ns"));
-		namespaceSymbol =	    (AFn)	(Symbol.intern(null, "slf4j-timbre.factory"));
-		clojureCoreSymbol =	    (AFn)	(Symbol.intern(null, "clojure.core"));
-		initVar =				(Var)	(RT.var("slf4j-timbre.factory", "-init"));
+		inNsVar = RT.var("clojure.core", "in-ns");
+		namespaceSymbol = Symbol.intern(null, "slf4j-timbre.factory");
+		clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+		initVar = RT.var("slf4j-timbre.factory", "-init");
 		initMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[] {Tuple.create()}))), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "talvanex/factory.clj"));
-		getLoggerVar =			(Var)	(RT.var("slf4j-timbre.factory", "-getLogger"));
+		getLoggerVar = RT.var("slf4j-timbre.factory", "-getLogger");
 		// The arglists record two parameters, this and logger-name, for the getLogger method.
 		getLoggerMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "logger-name"))}))), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "talvanex/factory.clj"));
 	}
